@@ -3,8 +3,6 @@ package com.belrotix.deepotsav.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.widget.EditText;
-
 import com.belrotix.deepotsav.R;
 
 import java.util.concurrent.TimeUnit;
@@ -56,8 +54,7 @@ public class BroadcastTest {
     @Test
     public void anEmptyMessageSendsNothing() throws Exception {
         activity.send.performClick();
-        EditText message = activity.findViewById(R.id.broadcastMessage);
-        assertEquals(activity.getString(R.string.message_required), message.getError());
+        assertEquals(activity.getString(R.string.message_required), activity.message.getError());
         assertNull(server.takeRequest(200, TimeUnit.MILLISECONDS));
     }
 }
