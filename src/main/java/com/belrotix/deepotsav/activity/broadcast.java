@@ -26,8 +26,8 @@ public class broadcast extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_broadcast);
 
-        message = (EditText) findViewById(R.id.broadcastMessage);
-        send = (Button) findViewById(R.id.sendBroadcast);
+        message = findViewById(R.id.broadcastMessage);
+        send = findViewById(R.id.sendBroadcast);
 
         send.setOnClickListener(new View.OnClickListener() {
             @Override

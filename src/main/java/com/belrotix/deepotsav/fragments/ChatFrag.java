@@ -25,7 +25,7 @@ public class ChatFrag extends Fragment {
 
         View myView = inflater.inflate(R.layout.chat_fragment, container, false);
 
-        WebView myWebView = (WebView) myView.findViewById(R.id.webViewChat);
+        WebView myWebView = myView.findViewById(R.id.webViewChat);
         // A plain WebViewClient keeps followed links inside this view instead of handing them to
         // an external browser.
         myWebView.setWebViewClient(new WebViewClient());

@@ -22,7 +22,7 @@ public class ControlFrag extends Fragment {
 
         View myView = inflater.inflate(R.layout.control_fragment, container, false);
 
-        WebView myWebView = (WebView) myView.findViewById(R.id.webViewControl);
+        WebView myWebView = myView.findViewById(R.id.webViewControl);
         // Without a WebViewClient, followed links would open in an external browser rather than
         // staying here.
         myWebView.setWebViewClient(new WebViewClient());

@@ -31,7 +31,7 @@ public class UserFragment extends Fragment {
 
         // Both IDs must exist in user_fragment. Otherwise findViewById returns null and setting
         // the listener throws.
-        uploadBtn = (Button) myView.findViewById(R.id.AdminUpload);
+        uploadBtn = myView.findViewById(R.id.AdminUpload);
         uploadBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class UserFragment extends Fragment {
             }
         });
 
-        sendToAll = (Button) myView.findViewById(R.id.sendToAll);
+        sendToAll = myView.findViewById(R.id.sendToAll);
 
         sendToAll.setOnClickListener(new View.OnClickListener() {
             @Override

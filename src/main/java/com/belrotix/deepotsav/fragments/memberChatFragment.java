@@ -22,7 +22,7 @@ public class memberChatFragment extends Fragment {
 
         View myView = inflater.inflate(R.layout.memberchat_fragment, container, false);
 
-        WebView myWebView = (WebView) myView.findViewById(R.id.webViewMemberChat);
+        WebView myWebView = myView.findViewById(R.id.webViewMemberChat);
         // Keeps navigation inside the WebView instead of launching a browser.
         myWebView.setWebViewClient(new WebViewClient());
         myWebView.loadUrl("https://messaging.example/");

@@ -23,7 +23,7 @@ public class memberControlFrag extends Fragment {
 
         View myView = inflater.inflate(R.layout.member_control_fragment, container, false);
 
-        WebView myWebView = (WebView) myView.findViewById(R.id.webViewMemberControl);
+        WebView myWebView = myView.findViewById(R.id.webViewMemberControl);
         // Keeps followed links inside this WebView rather than an external browser.
         myWebView.setWebViewClient(new WebViewClient());
         myWebView.loadUrl("https://member-panel.example/");

@@ -28,7 +28,7 @@ public class memberUploadFrag extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view1 = inflater.inflate(R.layout.memberupload_imagefragment, container, false);
-        changeAct = (Button) view1.findViewById(R.id.newIntentUpload);
+        changeAct = view1.findViewById(R.id.newIntentUpload);
 
         changeAct.setOnClickListener(new View.OnClickListener() {
             @Override
