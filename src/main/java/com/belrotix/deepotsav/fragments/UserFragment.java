@@ -44,8 +44,7 @@ public class UserFragment extends Fragment {
         sendToAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sp = new Intent(v.getContext(), broadcast.class);
-                startActivity(sp);
+                startActivity(new Intent(v.getContext(), broadcast.class));
             }
         });
 
