@@ -27,8 +27,8 @@ public class memberUploadFrag extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View view1 = inflater.inflate(R.layout.memberupload_imagefragment, container, false);
-        changeAct = view1.findViewById(R.id.newIntentUpload);
+        View myView = inflater.inflate(R.layout.memberupload_imagefragment, container, false);
+        changeAct = myView.findViewById(R.id.newIntentUpload);
 
         changeAct.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -37,7 +37,7 @@ public class memberUploadFrag extends Fragment {
             }
         });
 
-        return view1;
+        return myView;
     }
 
     private void checkConnection() {
